@@ -236,52 +236,52 @@ public class Screen1$frame extends ModuleBody
                 apply0 = this.$main.Screen1$Initialize();
                 break;
             case 98:
-                apply0 = Screen1$frame4.lambda74();
+                apply0 = Screen1$frame4.notEmptyCheck();
                 break;
             case 99:
-                apply0 = Screen1$frame4.lambda78();
+                apply0 = Screen1$frame4.equalsTrue();
                 break;
             case 100:
-                apply0 = Screen1$frame4.lambda79();
+                apply0 = Screen1$frame4.lessThan();
                 break;
             case 101:
-                apply0 = Screen1$frame4.lambda77();
+                apply0 = Screen1$frame4.processGroup();
                 break;
             case 102:
-                apply0 = Screen1$frame4.lambda80();
+                apply0 = Screen1$frame4.notEmpty();
                 break;
             case 103:
-                apply0 = Screen1$frame4.lambda84();
+                apply0 = Screen1$frame4.equalsTrueTwo();
                 break;
             case 104:
-                apply0 = Screen1$frame4.lambda85();
+                apply0 = Screen1$frame4.greaterOrEqual();
                 break;
             case 105:
-                apply0 = Screen1$frame4.lambda83();
+                apply0 = Screen1$frame4.processGroupTwo();
                 break;
             case 106:
-                apply0 = Screen1$frame4.lambda86();
+                apply0 = Screen1$frame4.equalsFalse();
                 break;
             case 107:
-                apply0 = Screen1$frame4.lambda88();
+                apply0 = Screen1$frame4.equalsFalseTwo();
                 break;
             case 108:
-                apply0 = Screen1$frame4.lambda90();
+                apply0 = Screen1$frame4.equalsFalseThree();
                 break;
             case 109:
-                apply0 = Screen1$frame4.lambda91();
+                apply0 = Screen1$frame4.lessThanTwo();
                 break;
             case 110:
-                apply0 = Screen1$frame4.lambda89();
+                apply0 = Screen1$frame4.processGroupFour();
                 break;
             case 111:
-                apply0 = Screen1$frame4.lambda87();
+                apply0 = Screen1$frame4.processGroupThree();
                 break;
             case 112:
-                apply0 = Screen1$frame4.lambda92();
+                apply0 = Screen1$frame4.equalsComprobando();
                 break;
             case 113:
-                apply0 = Screen1$frame4.lambda93();
+                apply0 = Screen1$frame4.equalsFalseFour();
                 break;
             case 115:
                 apply0 = Screen1.lambda94();

@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's ActivityResultListener.
+package com.google.appinventor.components.runtime;
+import android.content.Intent;
+public interface ActivityResultListener {
+  void resultReturned(int requestCode, int resultCode, Intent data);
+}

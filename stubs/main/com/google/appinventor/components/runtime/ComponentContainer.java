@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's ComponentContainer: something components are added to.
+package com.google.appinventor.components.runtime;
+import android.app.Activity;
+public interface ComponentContainer {
+  Activity $context();
+  Form $form();
+  void $add(AndroidViewComponent component);
+}
