@@ -6,14 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 
 import device.Device;
@@ -24,14 +29,19 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the screen, each through Screen1 as Robolectric starts it. */
@@ -39,10 +49,15 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test
 {
   Screen1 screen;
+  ActivityController<Screen1> controller;
 
+  /** Starts the screen; a screen started before in the same test is closed first. */
   Screen1 start()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    if (controller != null)
+      controller.pause().stop().destroy();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
   }
@@ -65,6 +80,28 @@ public class Screen1Test
   void type(String textBox, String text)
   {
     ((TextBox) component(textBox)).Text(text);
+  }
+
+  void click(String button)
+  {
+    ((AndroidViewComponent) component(button)).getView().performClick();
+  }
+
+  /** What the page's script sends through the "AppInventor" interface. */
+  void page(String message)
+  {
+    WebView view = (WebView) ((AndroidViewComponent) component("VisorWeb1")).getView();
+    ((WebViewer.WebViewInterface) shadowOf(view).getJavascriptInterface("AppInventor")).setWebViewString(message);
+  }
+
+  static void idle(long millis)
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  static AlertDialog dialog()
+  {
+    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   String loaded()
@@ -163,10 +200,12 @@ public class Screen1Test
   @Test
   public void failingSavedAddressesGiveWayToTheNextThenToTheSearch() throws Exception
   {
-    try (Device device = new Device("127.0.0.5", 0); ServerSocket silent = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.7")))
+    try (Device device = new Device("127.0.0.5", 0); Device other = new Device("127.0.0.8", 0);
+        ServerSocket silent = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.7")))
     {
+      other.page = "otro";
       String silentUrl = "http://127.0.0.7:" + silent.getLocalPort() + "/";
-      saved("\t" + silentUrl + "\n\thttp://127.0.0.9:" + device.port() + "/\n\t" + device.url());
+      saved("\t" + silentUrl + "\n\thttp://127.0.0.9:" + device.port() + "/\n\t" + other.url() + "\n\t" + device.url());
       start();
       ((Web) component("Web1")).Timeout(300);
       permission(true, device.port());
@@ -218,5 +257,192 @@ public class Screen1Test
     assertEquals(false, global("buscando"));
     assertEquals(254, global("ip_actual"));
     assertEquals("http://127.0.0.254:1/", text("Etiqueta_Busqueda"));
+  }
+
+  @Test
+  public void guardarSavesAndTriesOnlyAValidNewAddress() throws Exception
+  {
+    try (Device first = new Device("127.0.0.5", 0); Device second = new Device("127.0.0.6", 0))
+    {
+      connect(first);
+      page("config");
+      for (String wrong : new String[] { "", "http://127.0.0.6 /", "ftp://127.0.0.6/", "http://\t/", first.url().toUpperCase() })
+      {
+        type("Caja_Ip", wrong);
+        click("Guardar");
+        assertEquals("Dirección no válida o ya guardada", ShadowToast.getTextOfLatestToast());
+      }
+      assertEquals("\t" + first.url(), saved());
+      type("Caja_Ip", second.url());
+      click("Guardar");
+      assertEquals("\t" + first.url() + "\n\t" + second.url(), saved());
+      assertEquals(first.url() + "\n" + second.url(), text("Etiqueta_Direcciones"));
+      waitFor(() -> visible("Panel_Web"));
+      assertEquals(second.url(), loaded());
+    }
+  }
+
+  @Test
+  public void borrarDeletesTheAddresses() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      connect(device);
+      page("config");
+      type("Caja_Ip", "http://127.0.0.8/");
+      click("Borrar");
+      assertFalse(file("Domosonic/direcciones.txt").exists());
+      assertEquals(Collections.emptyList(), global("direcciones"));
+      assertEquals("", ((TextBox) component("Caja_Ip")).Text());
+      assertEquals("(ninguna)", text("Etiqueta_Direcciones"));
+      assertEquals("Direcciones borradas", ShadowToast.getTextOfLatestToast());
+    }
+  }
+
+  @Test
+  public void scanPutsTheCodeInCajaIp()
+  {
+    start();
+    click("Scan");
+    Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+    shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "http://127.0.0.8/"));
+    assertEquals("http://127.0.0.8/", ((TextBox) component("Caja_Ip")).Text());
+  }
+
+  @Test
+  public void pageSalirAsksThenClosesOnSalirOnly() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      connect(device);
+      page("salir");
+      assertEquals("Domosonic", shadowOf(dialog()).getTitle());
+      assertEquals("¿Salir de Domosonic?", shadowOf(dialog()).getMessage());
+      assertEquals("Salir", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
+      dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+      idle(2000);
+      assertFalse(screen.isFinishing());
+      page("salir");
+      dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      idle(0);
+      assertEquals(true, global("cerrando"));
+      assertFalse(screen.isFinishing());
+      idle(1000);
+      assertTrue(screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void pageConfigShowsTheSettingsAndStopsTheRefresh() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      connect(device);
+      page("config");
+      assertTrue(visible("Panel_Config"));
+      assertFalse(visible("Panel_Web"));
+      assertFalse(((Clock) component("Reloj_Remoto")).TimerEnabled());
+    }
+  }
+
+  @Test
+  public void loadingTextCyclesItsDots()
+  {
+    start();
+    assertEquals("Cargando", text("Etiqueta_Carga"));
+    for (String dots : new String[] { ".", "..", "...", "" })
+    {
+      idle(500);
+      assertEquals("Cargando" + dots, text("Etiqueta_Carga"));
+    }
+  }
+
+  @Test
+  public void pageIsReloadedWhileConnectedOnly() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      connect(device);
+      WebView view = (WebView) ((AndroidViewComponent) component("VisorWeb1")).getView();
+      assertEquals(0, shadowOf(view).getReloadInvocations());
+      idle(10000);
+      assertEquals(1, shadowOf(view).getReloadInvocations());
+      idle(10000);
+      assertEquals(2, shadowOf(view).getReloadInvocations());
+      page("config");
+      idle(30000);
+      assertEquals(2, shadowOf(view).getReloadInvocations());
+    }
+  }
+
+  @Test
+  public void versionIsCheckedOncePerDayAndOfferedOnlyWhenNewer() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      connect(device);
+      waitFor(() -> file("Domosonic/comprobar.txt").exists());
+      assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), Files.readString(file("Domosonic/comprobar.txt").toPath()));
+      assertTrue(device.requests.contains("/version.txt"));
+      idle(5000);
+      assertEquals(null, dialog());
+      device.version = "36";
+      connect(device);
+      idle(5000);
+      assertEquals(1, Collections.frequency(device.requests, "/version.txt"));
+      assertEquals(null, dialog());
+    }
+  }
+
+  @Test
+  public void newerVersionIsOfferedDownloadedAndInstalled() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      device.version = "36\n";
+      connect(device);
+      waitFor(() -> dialog() != null);
+      assertEquals("Hay una nueva versión (36)", shadowOf(dialog()).getMessage());
+      assertEquals("Más tarde", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+      dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      Intent[] started = new Intent[1];
+      waitFor(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(started[0].getAction()));
+      Intent install = started[0];
+      assertEquals("application/vnd.android.package-archive", install.getType());
+      assertEquals("PK apk", Files.readString(new File(install.getData().getPath()).toPath()));
+      assertTrue(install.getDataString().startsWith("file://"));
+      assertFalse(((Web) component("Web1")).SaveResponse());
+    }
+  }
+
+  @Test
+  public void failedVersionCheckOnlyClearsTheState() throws Exception
+  {
+    Device device = new Device("127.0.0.5", 0);
+    connect(device);
+    device.close();
+    Clock check = (Clock) component("Reloj_Salta_Comprobar_App");
+    waitFor(check::TimerEnabled);
+    waitFor(() -> !check.TimerEnabled() && "".equals(global("estado")));
+    idle(5000);
+    assertTrue(visible("Panel_Web"));
+    assertEquals(1, global("intento"));
+    assertEquals(null, dialog());
+    assertEquals(null, ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void runtimeErrorInAHandlerShowsTheAlert() throws Exception
+  {
+    try (Device device = new Device("127.0.0.5", 0))
+    {
+      device.version = "abc";
+      connect(device);
+      waitFor(() -> dialog() != null);
+      assertTrue(shadowOf(dialog()).getMessage().toString().contains("cannot accept the arguments"));
+      assertFalse(screen.isFinishing());
+      assertTrue(visible("Panel_Web"));
+    }
   }
 }

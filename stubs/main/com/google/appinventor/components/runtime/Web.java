@@ -18,6 +18,7 @@ public class Web implements Component {
   public String Url() { return url; }
   public void Timeout(int ms) { timeout = ms; }
   public void SaveResponse(boolean save) { saveResponse = save; }
+  public boolean SaveResponse() { return saveResponse; }
   public void Get() {
     String u = url;
     int t = timeout;
