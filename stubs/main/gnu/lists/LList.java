@@ -20,6 +20,4 @@ public class LList extends ArrayList<Object>
   public static LList list2(Object x1, Object x2) { return makeList(new Object[] { x1, x2 }, 0); }
 
   public static LList list3(Object x1, Object x2, Object x3) { return makeList(new Object[] { x1, x2, x3 }, 0); }
-
-  public static LList list4(Object x1, Object x2, Object x3, Object x4) { return makeList(new Object[] { x1, x2, x3, x4 }, 0); }
 }

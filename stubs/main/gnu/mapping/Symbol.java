@@ -9,8 +9,6 @@ public class Symbol
 
   public static Symbol valueOf(String name) { return new Symbol(name); }
 
-  public String getName() { return name; }
-
   public String toString() { return name; }
 
   public boolean equals(Object other) { return other instanceof Symbol && ((Symbol) other).name.equals(name); }

@@ -11,5 +11,4 @@ public class Button extends AndroidViewComponent {
   }
   public View getView() { return view; }
   public void Text(String text) { view.setText(text); }
-  public String Text() { return view.getText().toString(); }
 }

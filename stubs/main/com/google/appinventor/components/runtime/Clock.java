@@ -19,7 +19,6 @@ public class Clock implements Component {
   public void TimerEnabled(boolean enabled) { this.enabled = enabled; restart(); }
   public boolean TimerEnabled() { return enabled; }
   public void TimerInterval(int ms) { interval = ms; restart(); }
-  public int TimerInterval() { return interval; }
   public Calendar Now() { return Calendar.getInstance(); }
   public String FormatDate(Calendar instant, String pattern) { return new SimpleDateFormat(pattern).format(instant.getTime()); }
 }

@@ -15,7 +15,6 @@ public class Web implements Component {
   public Web(ComponentContainer container) { form = container.$form(); }
   public HandlesEventDispatching getDispatchDelegate() { return form; }
   public void Url(String url) { this.url = url; }
-  public String Url() { return url; }
   public void Timeout(int ms) { timeout = ms; }
   public void SaveResponse(boolean save) { saveResponse = save; }
   public boolean SaveResponse() { return saveResponse; }
