@@ -108,7 +108,6 @@ public class Screen1 extends Form implements Runnable
     Lit228 = LList.list2(Lit30, Lit30), Lit229 = LList.list2(Lit33, Lit33), Lit230 = LList.list2(Lit31, Lit31),
     Lit231 = LList.list2(Lit33, Lit33), Lit232 = LList.list2(Lit33, Lit33), Lit233 = LList.list2(Lit33, Lit33),
     Lit234 = LList.list2(Lit31, Lit31), Lit243 = LList.list2(Lit33, Lit33), Lit244 = LList.list2(Lit33, Lit33);
-  public static Screen1 Screen1;
   /** lambda$FnN runs lambdaN+1; only the ones that run are created. */
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10,
       lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20,
@@ -133,7 +132,6 @@ public class Screen1 extends Form implements Runnable
 
   public Screen1()
   {
-    Screen1 = this;
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     lambda$Fn1 = new ModuleMethod(frame, 28, null, 0);

@@ -87,11 +87,15 @@ public class Screen1Test
     ((AndroidViewComponent) component(button)).getView().performClick();
   }
 
+  WebView webView()
+  {
+    return (WebView) ((AndroidViewComponent) component("VisorWeb1")).getView();
+  }
+
   /** What the page's script sends through the "AppInventor" interface. */
   void page(String message)
   {
-    WebView view = (WebView) ((AndroidViewComponent) component("VisorWeb1")).getView();
-    ((WebViewer.WebViewInterface) shadowOf(view).getJavascriptInterface("AppInventor")).setWebViewString(message);
+    ((WebViewer.WebViewInterface) shadowOf(webView()).getJavascriptInterface("AppInventor")).setWebViewString(message);
   }
 
   static void idle(long millis)
@@ -106,7 +110,7 @@ public class Screen1Test
 
   String loaded()
   {
-    return shadowOf((WebView) ((AndroidViewComponent) component("VisorWeb1")).getView()).getLastLoadedUrl();
+    return shadowOf(webView()).getLastLoadedUrl();
   }
 
   static File file(String path)
@@ -153,7 +157,7 @@ public class Screen1Test
     for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(2))
     {
       assertTrue("timed out", System.currentTimeMillis() < end);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      idle(50);
     }
   }
 
@@ -251,7 +255,7 @@ public class Screen1Test
     start();
     permission(true, 1);
     waitFor(() -> visible("Panel_Config"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    idle(5000);
     assertEquals("Domosonic no encontrado en la red 127.0.0.", ShadowToast.getTextOfLatestToast());
     assertEquals(1, ShadowToast.shownToastCount());
     assertEquals(false, global("buscando"));
@@ -364,7 +368,7 @@ public class Screen1Test
     try (Device device = new Device("127.0.0.5", 0))
     {
       connect(device);
-      WebView view = (WebView) ((AndroidViewComponent) component("VisorWeb1")).getView();
+      WebView view = webView();
       assertEquals(0, shadowOf(view).getReloadInvocations());
       idle(10000);
       assertEquals(1, shadowOf(view).getReloadInvocations());
