@@ -187,13 +187,11 @@ public class Screen1Test
   }
 
   @Test
-  public void deviceFoundBySearchIsShownAndSaved() throws Exception
+  public void deviceAnswerShowsItsPage() throws Exception
   {
-    try (Device device = new Device("127.0.0.1", 0))
+    try (Device device = new Device("127.0.0.5", 0))
     {
-      start();
-      permission(true, device.port());
-      waitFor(() -> visible("Panel_Web"));
+      connect(device);
       assertFalse(visible("Panel_Carga"));
       assertEquals(device.url(), loaded());
       assertEquals(device.url(), text("Etiqueta_Url"));
