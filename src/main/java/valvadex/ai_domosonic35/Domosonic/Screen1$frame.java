@@ -236,52 +236,52 @@ public class Screen1$frame extends ModuleBody
                 apply0 = this.$main.Screen1$Initialize();
                 break;
             case 98:
-                apply0 = Screen1$frame4.notEmptyCheck();
+                apply0 = Screen1$frame4.probeUrlSet();
                 break;
             case 99:
-                apply0 = Screen1$frame4.equalsTrue();
+                apply0 = Screen1$frame4.searching();
                 break;
             case 100:
-                apply0 = Screen1$frame4.lessThan();
+                apply0 = Screen1$frame4.hostsLeft();
                 break;
             case 101:
-                apply0 = Screen1$frame4.processGroup();
+                apply0 = Screen1$frame4.searchingWithHostsLeft();
                 break;
             case 102:
-                apply0 = Screen1$frame4.notEmpty();
+                apply0 = Screen1$frame4.probeUrlSetAtLastHost();
                 break;
             case 103:
-                apply0 = Screen1$frame4.equalsTrueTwo();
+                apply0 = Screen1$frame4.searchingAtLastHost();
                 break;
             case 104:
-                apply0 = Screen1$frame4.greaterOrEqual();
+                apply0 = Screen1$frame4.noHostsLeft();
                 break;
             case 105:
-                apply0 = Screen1$frame4.processGroupTwo();
+                apply0 = Screen1$frame4.searchingWithNoHostsLeft();
                 break;
             case 106:
-                apply0 = Screen1$frame4.equalsFalse();
+                apply0 = Screen1$frame4.notClosing();
                 break;
             case 107:
-                apply0 = Screen1$frame4.equalsFalseTwo();
+                apply0 = Screen1$frame4.notSearching();
                 break;
             case 108:
-                apply0 = Screen1$frame4.equalsFalseThree();
+                apply0 = Screen1$frame4.notConnected();
                 break;
             case 109:
-                apply0 = Screen1$frame4.lessThanTwo();
+                apply0 = Screen1$frame4.triesLeft();
                 break;
             case 110:
-                apply0 = Screen1$frame4.processGroupFour();
+                apply0 = Screen1$frame4.notConnectedWithTriesLeft();
                 break;
             case 111:
-                apply0 = Screen1$frame4.processGroupThree();
+                apply0 = Screen1$frame4.idleWithTriesLeft();
                 break;
             case 112:
-                apply0 = Screen1$frame4.equalsComprobando();
+                apply0 = Screen1$frame4.checkingVersion();
                 break;
             case 113:
-                apply0 = Screen1$frame4.equalsFalseFour();
+                apply0 = Screen1$frame4.notClosingDuringVersionCheck();
                 break;
             case 115:
                 apply0 = Screen1.lambda94();

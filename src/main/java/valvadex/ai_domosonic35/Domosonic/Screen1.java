@@ -797,12 +797,12 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     Screen1$frame4 frame = new Screen1$frame4();
     frame.$message = $message;
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn73, frame.containsGroupProc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn73, frame.probeFailedWithHostsLeftProc }) != Boolean.FALSE)
     {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit78, "+"));
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit154, Boolean.TRUE, Lit32);
     }
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn79, frame.containsGroupAltProc }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn79, frame.probeFailedAtLastHostProc }) != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn85, lambda$Fn86 }) != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St));
