@@ -25,14 +25,14 @@ public class Screen1$frame0$1frame1 extends ModuleBody
    * The selector numbers 1 and 2 must match the cases in apply0 and match0, or the thunk falls
    * through to the superclass.
    */
-  final ModuleMethod segmentTest = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod webDirValue = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod startsWithTabProc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod webDirProc = new ModuleMethod(this, 2, null, 0);
 
   /**
    * Compares a substring of $elemento with a tab. Both substring bounds use the same literal, so
    * the segment's start and length are equal.
    */
-  Object segmentEquals() throws Throwable
+  Object startsWithTab() throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : $elemento, Screen1.Lit8, Screen1.Lit8), Screen1.Lit74, "segment"), "\t"), Screen1.Lit75, "text=");
   }
@@ -51,7 +51,7 @@ public class Screen1$frame0$1frame1 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 1:
-      return segmentEquals();
+      return startsWithTab();
     case 2:
       return webDir();
     }

@@ -28,12 +28,12 @@ public class Screen1$frame0 extends ModuleBody
    */
   public Object lambda31proc(Object paramObject) throws Throwable
   {
-    Screen1$frame0$1frame1 localframe = new Screen1$frame0$1frame1();
-    localframe.outer = this;
-    localframe.$elemento = paramObject;
+    Screen1$frame0$1frame1 frame = new Screen1$frame0$1frame1();
+    frame.outer = this;
+    frame.$elemento = paramObject;
     // While the line starts with a tab and dir_web holds, append its selected tab-separated field, lowercased, to the global list
-    if (runtime.processAndDelayed$V(new Object[] { localframe.segmentTest, localframe.webDirValue }) != Boolean.FALSE)
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit77, "length of list"), Screen1.Lit8), Screen1.Lit78, "+"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(localframe.$elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : localframe.$elemento, "\t"), Screen1.Lit79, "split"), Screen1.Lit80), Screen1.Lit81, "select list item")), Screen1.Lit82, "downcase")), Screen1.Lit83, "insert list item");
+    if (runtime.processAndDelayed$V(new Object[] { frame.startsWithTabProc, frame.webDirProc }) != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit77, "length of list"), Screen1.Lit8), Screen1.Lit78, "+"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.$elemento, "\t"), Screen1.Lit79, "split"), Screen1.Lit80), Screen1.Lit81, "select list item")), Screen1.Lit82, "downcase")), Screen1.Lit83, "insert list item");
     // Reached only when the condition is false. A matching line returns early and leaves $dir_web
     // as it was, so dir_web is cleared by the first line that does not match.
     this.$dir_web = Boolean.FALSE;

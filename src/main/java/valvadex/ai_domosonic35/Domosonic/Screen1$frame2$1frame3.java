@@ -23,13 +23,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody
    * A Package value marks an unbound variable and triggers the error path.
    */
   Object $elemento;
-  final ModuleMethod segmentTest = new ModuleMethod(this, 4, null, 0);
-  final ModuleMethod webDirValue = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod startsWithTabProc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod webDirProc = new ModuleMethod(this, 5, null, 0);
 
   /**
    * True only when the chosen segment equals a single tab character.
    */
-  Object segmentEquals() throws Throwable
+  Object startsWithTab() throws Throwable
   {
     return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : $elemento, Screen1.Lit8, Screen1.Lit8), Screen1.Lit98, "segment"), "\t"), Screen1.Lit99, "text=");
   }
@@ -47,7 +47,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 4:
-      return segmentEquals();
+      return startsWithTab();
     case 5:
       return webDir();
     }

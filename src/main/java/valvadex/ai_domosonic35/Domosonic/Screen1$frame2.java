@@ -28,12 +28,12 @@ public class Screen1$frame2 extends ModuleBody
    */
   public Object lambda36proc(Object paramObject) throws Throwable
   {
-    Screen1$frame2$1frame3 localframe = new Screen1$frame2$1frame3();
-    localframe.outer = this;
-    localframe.$elemento = paramObject;
+    Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
+    frame.outer = this;
+    frame.$elemento = paramObject;
     // While the line starts with a tab and dir_web holds, append its selected tab-separated field, lowercased, to the global list
-    if (runtime.processAndDelayed$V(new Object[] { localframe.segmentTest, localframe.webDirValue }) != Boolean.FALSE)
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit100, "length of list"), Screen1.Lit8), Screen1.Lit101, "+"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(localframe.$elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : localframe.$elemento, "\t"), Screen1.Lit102, "split"), Screen1.Lit80), Screen1.Lit103, "select list item")), Screen1.Lit104, "downcase")), Screen1.Lit105, "insert list item");
+    if (runtime.processAndDelayed$V(new Object[] { frame.startsWithTabProc, frame.webDirProc }) != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit100, "length of list"), Screen1.Lit8), Screen1.Lit101, "+"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$elemento instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.$elemento, "\t"), Screen1.Lit102, "split"), Screen1.Lit80), Screen1.Lit103, "select list item")), Screen1.Lit104, "downcase")), Screen1.Lit105, "insert list item");
     // Only a non-matching line resets the flag, so lines after it are skipped until something sets
     // $dir_web again.
     this.$dir_web = Boolean.FALSE;
