@@ -1465,17 +1465,16 @@ public class Screen1$frame extends ModuleBody
                 return this.$main.getSimpleName(o);
             }
             case 12: {
-                final Screen1 form = this.$main;
-                Bundle onCreate;
+                Bundle bundle;
                 try {
                     // The WrongType carries the procedure name and the 1-based argument index so
                     // the runtime error points at the bad argument.
-                    onCreate = (Bundle)o;
+                    bundle = (Bundle)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                form.onCreate(onCreate);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 13: {
@@ -1483,7 +1482,6 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final Screen1 form2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -1491,19 +1489,18 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 17: {
-                final Screen1 form3 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
                 }
                 // Converted to a boxed Boolean because the Scheme side only sees objects.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 22: {
                 this.$main.addToFormDoAfterCreation(o);
@@ -1717,7 +1714,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 14: {
-                final Screen1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -1725,32 +1721,30 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Same procedure as selector 15 in apply1; a ModuleMethod with a variable argument
             // count reaches this case when called with two arguments.
             case 15: {
-                final Screen1 form2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 18: {
-                final Screen1 form3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 19: {
@@ -1846,14 +1840,13 @@ public class Screen1$frame extends ModuleBody
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         // Defaults to true; only the dispatchGenericEvent case sets it to false.
-        boolean dispatchEvent = true;
+        boolean notAlreadyHandled = true;
         switch (moduleMethod.selector) {
             case 20: {
                 this.$main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             }
             case 25: {
-                final Screen1 form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -1861,68 +1854,58 @@ public class Screen1$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "dispatchEvent", 3, o3);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex4) {
                     throw new WrongType(ex4, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 26: {
-                final Screen1 form2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
                 catch (ClassCastException ex5) {
                     throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)o2;
                 }
                 catch (ClassCastException ex6) {
                     throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
                 }
-                // This cast cannot fail, since it assigns a constant; the third argument is never
-                // cast, so any object is accepted in that position.
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                }
                 // The flag passed on is false only when o3 is the very Boolean.FALSE instance; any
                 // other value, including a distinct false Boolean or a non-Boolean, yields true
                 // because the test is by reference, not by value.
-                if (o3 == falseValue) {
-                    dispatchEvent = false;
+                if (o3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
-                Object[] array3;
+                Object[] args;
                 try {
-                    array3 = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex8) {
                     throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
                 }
-                form2.dispatchGenericEvent(component2, s3, dispatchEvent, array3);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 114: {
