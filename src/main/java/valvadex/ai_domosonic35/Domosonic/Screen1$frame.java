@@ -27,8 +27,8 @@ public class Screen1$frame extends ModuleBody
     Screen1 $main;
 
     /**
-     * Zero-argument procedures. Most selectors map to generated lambdas on Screen1, which, going
-     * by the code they replace, produce parts of the form setup, such as values and handlers.
+     * Zero-argument procedures. Most selectors map to generated lambdas on Screen1, which produce
+     * parts of the form setup, such as values and handlers.
      * Those in the 98 to 113 range are routed to Screen1$frame4. The numbering has gaps (57, 58,
      * 65, 68, 96, 97, 114, 184, 187 to 190, 205) because those selectors take arguments and live
      * in other applyN methods.
@@ -111,8 +111,6 @@ public class Screen1$frame extends ModuleBody
             case 51:
                 apply0 = Screen1.lambda24();
                 break;
-            // Instance handlers such as this one and the Click and Timer events go through $main,
-            // not static lambdas, because they act on the live form.
             case 52:
                 apply0 = Screen1.lambda25();
                 break;
@@ -232,6 +230,8 @@ public class Screen1$frame extends ModuleBody
             case 94:
                 apply0 = Screen1.lambda73();
                 break;
+            // Instance handlers such as this one and the Click and Timer events go through $main,
+            // not static lambdas, because they act on the live form.
             case 95:
                 apply0 = this.$main.Screen1$Initialize();
                 break;
