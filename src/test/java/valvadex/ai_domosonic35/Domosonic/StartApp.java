@@ -1,15 +1,6 @@
 package valvadex.ai_domosonic35.Domosonic;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Environment;
-import android.webkit.WebView;
-
-import com.google.appinventor.components.runtime.WebViewer;
-
 import device.Device;
-
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +19,14 @@ public class StartApp
   {
     try (Device device = new Device("127.0.0.5", 0))
     {
-      java.io.File saved = new java.io.File(Environment.getExternalStorageDirectory(), "Domosonic/direcciones.txt");
-      saved.getParentFile().mkdirs();
-      Files.writeString(saved.toPath(), "\t" + device.url());
+      Screen1Test.saved("\t" + device.url());
       Screen1Test jobs = new Screen1Test();
       Screen1 screen = jobs.start();
       screen.onRequestPermissionsResult(1, new String[] { "android.permission.READ_EXTERNAL_STORAGE" }, new int[] { 0 });
       Screen1Test.waitFor(() -> jobs.visible("Panel_Web"));
       System.out.println("Visible panel: " + (jobs.visible("Panel_Carga") ? "Panel_Carga" : jobs.visible("Panel_Config") ? "Panel_Config" : "Panel_Web"));
       System.out.println("Etiqueta_Estado: " + jobs.text("Etiqueta_Estado"));
-      System.out.println("VisorWeb1 loaded: " + shadowOf((WebView) ((WebViewer) jobs.component("VisorWeb1")).getView()).getLastLoadedUrl());
+      System.out.println("VisorWeb1 loaded: " + jobs.loaded());
     }
   }
 }
